@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's delegation service.
+// Library stand-in.
 package R;
 
 public class g_2 extends android.app.Service {

@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's launcher activity.
+// Library stand-in.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
