@@ -9,15 +9,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /** Launcher activity, the main entry point for the app. */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         // Returns the superclass URI unchanged.
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -3,15 +3,15 @@ package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
-    protected android.net.Uri j() {
+    protected android.net.Uri getLaunchingUrl() {
         return getIntent().getData();
     }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
