@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate only calls the inherited onCreate, adding nothing.
+ * Subclass of DelegationService whose onCreate only calls the inherited onCreate, adding nothing.
  */
 package com.mirelix.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
